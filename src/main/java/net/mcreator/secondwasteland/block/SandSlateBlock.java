@@ -1,0 +1,45 @@
+package net.mcreator.secondwasteland.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.secondwasteland.init.SecondWastelandModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class SandSlateBlock extends Block {
+	public SandSlateBlock() {
+		// Same values as the sand slate stairs, slab and wall.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(2f, 11f).m_60999_());
+		setRegistryName("sand_slate");
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// Only a TieredItem can harvest, and anything else returns false. Any tier with m_6604_()
+		// of zero or more is accepted.
+		if (player.m_150109_().m_36056_().m_41720_()instanceof TieredItem item) {
+			return item.m_43314_().m_6604_() >= 0;
+		}
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// Used only when the parent's drop list is empty. It gives one SAND_COBBLESTONE rather
+		// than this block.
+		return Collections.singletonList(new ItemStack(SecondWastelandModBlocks.SAND_COBBLESTONE));
+	}
+}

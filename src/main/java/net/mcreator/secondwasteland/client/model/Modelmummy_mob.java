@@ -1,0 +1,38 @@
+package net.mcreator.secondwasteland.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * The mummy model's art is missing, so its layer is a blank placeholder mesh.
+ */
+public class Modelmummy_mob<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("second_wasteland", "modelmummy_mob"), "main");
+	private final ModelPart root;
+
+	public Modelmummy_mob(ModelPart root) {
+		this.root = root;
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue,
+			float alpha) {
+		root.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft's VertexConsumer; nothing is drawn.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft's BuiltinRegistries.
+package net.minecraft.data;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class BuiltinRegistries {
+	public static final Registry<ConfiguredFeature<?, ?>> f_123861_ = new Registry<>();
+}

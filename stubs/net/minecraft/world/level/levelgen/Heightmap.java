@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft's Heightmap.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		MOTION_BLOCKING, OCEAN_FLOOR_WG
+	}
+}

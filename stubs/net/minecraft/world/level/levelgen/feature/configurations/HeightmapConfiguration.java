@@ -1,0 +1,7 @@
+// Plain stand-in for Minecraft's HeightmapConfiguration.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public record HeightmapConfiguration(Heightmap.Types heightmap) implements DecoratorConfiguration {
+}
