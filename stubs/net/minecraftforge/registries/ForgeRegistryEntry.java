@@ -10,7 +10,6 @@ public abstract class ForgeRegistryEntry<V> {
 	/**
 	 * A name without a colon takes the namespace of the mod being loaded.
 	 */
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Launcher.activeNamespace, name));
 	}

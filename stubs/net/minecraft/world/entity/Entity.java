@@ -1,22 +1,16 @@
-// Plain stand-in for Minecraft's Entity: a type, a level and a position.
+// Plain stand-in for Minecraft's Entity: a level and a position.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	private double x;
 	private double y;
 	private double z;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public Level getLevel() {
