@@ -56,10 +56,8 @@ public class Launcher {
 			System.out.println("tab " + tab.getRecipeFolderName() + ", icon " + tab.m_6976_() + ", search bar " + tab.hasSearchBar());
 		LAYERS.keySet().forEach(layer -> System.out.println("model layer " + layer));
 		RENDERERS.forEach((type, renderer) -> System.out.println("renderer of " + type.getRegistryName() + ": " + renderer.getClass().getSimpleName()));
-		DefaultAttributes.SUPPLIERS.forEach((type, attributes) -> {
-			if (type.getRegistryName() != null)
-				System.out.println("attributes of " + type.getRegistryName() + ": " + attributes);
-		});
+		for (ResourceLocation id : ForgeRegistries.ENTITIES.getKeys())
+			System.out.println("attributes of " + id + ": " + DefaultAttributes.getSupplier(ForgeRegistries.ENTITIES.getValue(id)));
 		BIOMES.forEach((biome, generation) -> {
 			System.out.println("biome " + biome + ":");
 			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())

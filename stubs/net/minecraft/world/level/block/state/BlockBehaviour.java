@@ -69,11 +69,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		public Properties m_60955_() {
-			this.canOcclude = false;
-			return this;
-		}
-
 		public Properties m_60988_() {
 			this.dynamicShape = true;
 			return this;
