@@ -24,6 +24,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.Launcher;
 
 class WorldGenTest {
@@ -88,6 +89,9 @@ class WorldGenTest {
 			assertTrue(features("desert", GenerationStep.Decoration.UNDERGROUND_ORES).contains(feature(name)), name);
 			assertFalse(features("plains", GenerationStep.Decoration.UNDERGROUND_ORES).contains(feature(name)), name);
 		}
+		BiomeLoadingEvent unnamed = new BiomeLoadingEvent(null);
+		Launcher.FORGE_BUS.post(unnamed);
+		assertEquals(List.of(), unnamed.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES));
 	}
 
 	@Test

@@ -67,7 +67,8 @@ public class SecondWastelandModFeatures {
 		@SubscribeEvent
 		public static void addFeatureToBiomes(BiomeLoadingEvent event) {
 			for (FeatureRegistration registration : REGISTRY.values()) {
-				if (registration.biomes().contains(event.getName()))
+				// A biome built from json may have no name, and Set.of's contains throws on null.
+				if (event.getName() != null && registration.biomes().contains(event.getName()))
 					event.getGeneration().getFeatures(registration.stage()).add(registration::configuredFeature);
 			}
 		}
