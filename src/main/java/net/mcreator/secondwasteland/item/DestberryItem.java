@@ -30,9 +30,6 @@ public class DestberryItem extends Item {
 		// The parent result is taken first, so the procedure runs after it, and that same stack is
 		// what gets returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		DestberryKoghdaIedaSiedienaProcedure.execute(entity);
 		return retval;
 	}
