@@ -62,7 +62,7 @@ public class RuinsFeature extends Feature<NoneFeatureConfiguration> {
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// sink the structure one block into the ground
 				y = y - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// The Mirror index is 0 or 1 and the Rotation index is 0 to 2, so only the first
 				// three Rotation values can be picked.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
