@@ -38,7 +38,7 @@ public class PetrifiedAxeItem extends AxeItem {
 			// Built on each call, so SecondWastelandModItems.HARDENED_FOSSIL is read only when
 			// asked, not while this constructor runs.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(SecondWastelandModItems.HARDENED_FOSSIL)});
+				return Ingredient.m_43927_(new ItemStack(SecondWastelandModItems.HARDENED_FOSSIL));
 			}
 		}, 1f, -2.4f, new Item.Properties().m_41491_(SecondWastelandModTabs.TAB_DESERT_UPDATE));
 		setRegistryName("petrified_axe");

@@ -38,7 +38,7 @@ public class PetrifiedHoeItem extends HoeItem {
 			// Built per call, so the HARDENED_FOSSIL field only needs a value by the time this is
 			// asked for.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(SecondWastelandModItems.HARDENED_FOSSIL)});
+				return Ingredient.m_43927_(new ItemStack(SecondWastelandModItems.HARDENED_FOSSIL));
 			}
 		}, 0, -2.4f, new Item.Properties().m_41491_(SecondWastelandModTabs.TAB_DESERT_UPDATE));
 		setRegistryName("petrified_hoe");

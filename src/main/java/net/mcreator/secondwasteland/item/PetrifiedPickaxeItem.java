@@ -38,7 +38,7 @@ public class PetrifiedPickaxeItem extends PickaxeItem {
 			// Created per call, so HARDENED_FOSSIL is read when asked for, not while this
 			// constructor runs.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(SecondWastelandModItems.HARDENED_FOSSIL)});
+				return Ingredient.m_43927_(new ItemStack(SecondWastelandModItems.HARDENED_FOSSIL));
 			}
 		}, 1, -2.4f, new Item.Properties().m_41491_(SecondWastelandModTabs.TAB_DESERT_UPDATE));
 		setRegistryName("petrified_pickaxe");

@@ -38,7 +38,7 @@ public class PetrifiedShovelItem extends ShovelItem {
 			// Evaluated on demand, so this reads HARDENED_FOSSIL only once the ingredient is
 			// requested.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(SecondWastelandModItems.HARDENED_FOSSIL)});
+				return Ingredient.m_43927_(new ItemStack(SecondWastelandModItems.HARDENED_FOSSIL));
 			}
 		}, 1f, -2.4f, new Item.Properties().m_41491_(SecondWastelandModTabs.TAB_DESERT_UPDATE));
 		setRegistryName("petrified_shovel");

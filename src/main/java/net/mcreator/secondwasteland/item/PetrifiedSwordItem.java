@@ -37,7 +37,7 @@ public class PetrifiedSwordItem extends SwordItem {
 
 			// Made per call, so HARDENED_FOSSIL is read then, not during construction.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(SecondWastelandModItems.HARDENED_FOSSIL)});
+				return Ingredient.m_43927_(new ItemStack(SecondWastelandModItems.HARDENED_FOSSIL));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(SecondWastelandModTabs.TAB_DESERT_UPDATE));
 		setRegistryName("petrified_sword");

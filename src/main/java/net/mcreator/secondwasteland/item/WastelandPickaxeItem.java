@@ -38,7 +38,7 @@ public class WastelandPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// Built per call, so WASTELAND_INGOT is read when requested, not during this
 				// constructor.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(SecondWastelandModItems.WASTELAND_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(SecondWastelandModItems.WASTELAND_INGOT));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(SecondWastelandModTabs.TAB_DESERT_UPDATE).m_41486_());
 		setRegistryName("wasteland_pickaxe");

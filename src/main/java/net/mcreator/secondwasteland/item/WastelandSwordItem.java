@@ -37,7 +37,7 @@ public class WastelandSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// Built on each call, so WASTELAND_INGOT only needs a value once this is asked
 				// for.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(SecondWastelandModItems.WASTELAND_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(SecondWastelandModItems.WASTELAND_INGOT));
 			}
 		}, 3, -2.7f, new Item.Properties().m_41491_(SecondWastelandModTabs.TAB_DESERT_UPDATE).m_41486_());
 		setRegistryName("wasteland_sword");

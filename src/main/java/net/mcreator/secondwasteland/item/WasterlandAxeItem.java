@@ -35,7 +35,7 @@ public class WasterlandAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(SecondWastelandModItems.WASTELAND_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(SecondWastelandModItems.WASTELAND_INGOT));
 			}
 		}, 1f, -3.1f, new Item.Properties().m_41491_(SecondWastelandModTabs.TAB_DESERT_UPDATE).m_41486_());
 		// The registered id is spelled as it stands here. Changing it changes the item's id.

@@ -35,7 +35,7 @@ public class WasterlandHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(SecondWastelandModItems.WASTELAND_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(SecondWastelandModItems.WASTELAND_INGOT));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(SecondWastelandModTabs.TAB_DESERT_UPDATE).m_41486_());
 		// The registered id keeps this spelling, and any change to it changes the item's id.

@@ -38,7 +38,7 @@ public class WasterlandShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				// Created per call, so WASTELAND_INGOT is read when requested, not during
 				// construction.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(SecondWastelandModItems.WASTELAND_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(SecondWastelandModItems.WASTELAND_INGOT));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(SecondWastelandModTabs.TAB_DESERT_UPDATE).m_41486_());
 		setRegistryName("wasterland_shovel");
